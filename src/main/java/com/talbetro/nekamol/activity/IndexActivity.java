@@ -99,13 +99,13 @@ public class IndexActivity  extends AppCompatActivity {
                                     long id) {
                 // Uses the stored page number, not the row position; after the gap at 21, position
                 // 11 maps to page 22.
-                int id2 = hourIndexArrayList.get(position).getIndexNo();
+                int pageNo = hourIndexArrayList.get(position).getIndexNo();
 
                 // Persisted before the activity starts, so the chosen page is saved even though
                 // the bundle also carries it.
-                PageIndexPreferences.getInstance(getApplicationContext()).savePageIndex(id2);
+                PageIndexPreferences.getInstance(getApplicationContext()).savePageIndex(pageNo);
                 Bundle bundle = new Bundle();
-                bundle.putInt("PAGE_NO", id2);
+                bundle.putInt("PAGE_NO", pageNo);
                 Intent intent = new Intent(getApplicationContext(), MainActivity.class);
                 intent.putExtras(bundle);
                 SharedPreferences prefs = getSharedPreferences("Quran",MODE_PRIVATE);

@@ -17,15 +17,15 @@ import java.util.ArrayList;
  */
 public class HourIndexAdapter extends ArrayAdapter<HourIndex> {
 
-    public HourIndexAdapter(Activity context, ArrayList<HourIndex> words) {
-        super(context, 0, words);
+    public HourIndexAdapter(Activity context, ArrayList<HourIndex> hourIndexes) {
+        super(context, 0, hourIndexes);
     }
 
     /**
      * The resource argument is ignored; the row layout is always the one inflated in getView.
      */
-    public HourIndexAdapter(Activity context, ArrayList<HourIndex> words, int resource) {
-        super(context, 0, words);
+    public HourIndexAdapter(Activity context, ArrayList<HourIndex> hourIndexes, int resource) {
+        super(context, 0, hourIndexes);
     }
 
     public View getView(int position, View convertView, ViewGroup parent) {
@@ -38,15 +38,15 @@ public class HourIndexAdapter extends ArrayAdapter<HourIndex> {
         }
 
         // Get the HourIndex object located at this position in the list
-        HourIndex curHhourIndex = getItem(position);
+        HourIndex curHourIndex = getItem(position);
 
         TextView pageNo = (TextView) listItemView.findViewById(R.id.id_txt_hour_index_pagetext);
         TextView indexName = (TextView) listItemView.findViewById(R.id.id_txt_hour_index_nametext);
 
         // Both texts are set on every call so a recycled row never keeps the previous item's
         // values.
-        pageNo.setText(curHhourIndex.getPageText());
-        indexName.setText(curHhourIndex.getIndexText());
+        pageNo.setText(curHourIndex.getPageText());
+        indexName.setText(curHourIndex.getIndexText());
 
         return listItemView;
     }

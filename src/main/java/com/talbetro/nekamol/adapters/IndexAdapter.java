@@ -17,15 +17,15 @@ import java.util.ArrayList;
  */
 public class IndexAdapter extends ArrayAdapter<Index> {
 
-    public IndexAdapter(Activity context, ArrayList<Index> index) {
-        super(context, 0, index);
+    public IndexAdapter(Activity context, ArrayList<Index> indexes) {
+        super(context, 0, indexes);
     }
 
     /**
      * The resource argument is ignored; rows always use index_row_layout.
      */
-    public IndexAdapter(Activity context, ArrayList<Index> index, int resource) {
-        super(context, 0, index);
+    public IndexAdapter(Activity context, ArrayList<Index> indexes, int resource) {
+        super(context, 0, indexes);
     }
 
     public View getView(int position, View convertView, ViewGroup parent) {
@@ -38,10 +38,10 @@ public class IndexAdapter extends ArrayAdapter<Index> {
 
         Index curIndex = getItem(position);
 
-        ImageView imnagePage = (ImageView) listItemView.findViewById(R.id.id_image_index);
+        ImageView imagePage = (ImageView) listItemView.findViewById(R.id.id_image_index);
 
         // Set on every call so a recycled row drops the old image.
-        imnagePage.setImageResource(curIndex.getIndexImageId());
+        imagePage.setImageResource(curIndex.getIndexImageId());
         return listItemView;
     }
 }
