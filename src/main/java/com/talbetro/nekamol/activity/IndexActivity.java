@@ -91,7 +91,7 @@ public class IndexActivity  extends AppCompatActivity {
         hourIndexArrayList.add(new Index(45, R.drawable.index_46));
         hourIndexArrayList.add(new Index(46, R.drawable.index_47));
         hourIndexArrayList.add(new Index(47, R.drawable.index_48));
-        mLvIndex = (ListView)  findViewById(R.id.lv_index);
+        mLvIndex = findViewById(R.id.lv_index);
         IndexAdapter adapter = new IndexAdapter(this, hourIndexArrayList);
         mLvIndex.setAdapter(adapter);
         mLvIndex.setOnItemClickListener(new AdapterView.OnItemClickListener() {

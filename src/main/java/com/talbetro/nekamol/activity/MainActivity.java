@@ -19,7 +19,7 @@ public class MainActivity extends AppCompatActivity {
         PageLayoutDictionary pageLayoutDictionary = PageLayoutDictionary.getInstance();
 
         setContentView(pageLayoutDictionary.getPageId(pageNo));
-        ImageView container = (ImageView) findViewById(pageLayoutDictionary.getContainerId(pageNo));
+        ImageView container = findViewById(pageLayoutDictionary.getContainerId(pageNo));
         container.setImageResource(pageLayoutDictionary.getImageId(pageNo));
     }
 }

@@ -40,8 +40,8 @@ public class HourIndexAdapter extends ArrayAdapter<HourIndex> {
         // Get the HourIndex object located at this position in the list
         HourIndex curHourIndex = getItem(position);
 
-        TextView pageNo = (TextView) listItemView.findViewById(R.id.id_txt_hour_index_pagetext);
-        TextView indexName = (TextView) listItemView.findViewById(R.id.id_txt_hour_index_nametext);
+        TextView pageNo = listItemView.findViewById(R.id.id_txt_hour_index_pagetext);
+        TextView indexName = listItemView.findViewById(R.id.id_txt_hour_index_nametext);
 
         // Both texts are set on every call so a recycled row never keeps the previous item's
         // values.

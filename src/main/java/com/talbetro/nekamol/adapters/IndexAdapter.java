@@ -38,7 +38,7 @@ public class IndexAdapter extends ArrayAdapter<Index> {
 
         Index curIndex = getItem(position);
 
-        ImageView imagePage = (ImageView) listItemView.findViewById(R.id.id_image_index);
+        ImageView imagePage = listItemView.findViewById(R.id.id_image_index);
 
         // Set on every call so a recycled row drops the old image.
         imagePage.setImageResource(curIndex.getIndexImageId());

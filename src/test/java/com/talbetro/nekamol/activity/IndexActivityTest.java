@@ -34,7 +34,7 @@ public class IndexActivityTest {
         Toolbar bar = (Toolbar) activity.findViewById(android.support.v7.appcompat.R.id.action_bar);
         assertEquals(R.mipmap.ic_launcher, shadowOf(bar.getLogo()).getCreatedFromResId());
 
-        ListView list = (ListView) activity.findViewById(R.id.lv_index);
+        ListView list = activity.findViewById(R.id.lv_index);
         assertEquals(36, list.getAdapter().getCount());
         assertEquals(R.drawable.index_11, imageOfRow(list, 0));
         assertEquals(R.drawable.index_23, imageOfRow(list, 11));
@@ -44,7 +44,7 @@ public class IndexActivityTest {
     @Test
     public void tappingARowOpensItsPageAndSavesIt() {
         IndexActivity activity = Robolectric.buildActivity(IndexActivity.class).setup().get();
-        ListView list = (ListView) activity.findViewById(R.id.lv_index);
+        ListView list = activity.findViewById(R.id.lv_index);
         int[][] rowAndPage = {{0, 10}, {11, 22}, {35, 47}};
         for (int taps = 1; taps <= rowAndPage.length; taps++) {
             int[] tap = rowAndPage[taps - 1];
