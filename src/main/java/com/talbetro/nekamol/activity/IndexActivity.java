@@ -22,10 +22,6 @@ import java.util.ArrayList;
 public class IndexActivity  extends AppCompatActivity {
 
     private ListView mLvIndex;
-    /**
-     * Only holds the value read during a click; it is rewritten from preferences on every click.
-     */
-    private int adscount;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -109,10 +105,9 @@ public class IndexActivity  extends AppCompatActivity {
                 Intent intent = new Intent(getApplicationContext(), MainActivity.class);
                 intent.putExtras(bundle);
                 SharedPreferences prefs = getSharedPreferences("Quran",MODE_PRIVATE);
-                // Defaults to 0 when the key is missing, so the first click stores 1.
-                adscount=prefs.getInt("adscount",0);
                 SharedPreferences.Editor editor=prefs.edit();
-                editor.putInt("adscount",adscount + 1);
+                // Defaults to 0 when the key is missing, so the first click stores 1.
+                editor.putInt("adscount",prefs.getInt("adscount",0) + 1);
                 // commit writes synchronously, so the new count is on disk before MainActivity is
                 // started.
                 editor.commit();
