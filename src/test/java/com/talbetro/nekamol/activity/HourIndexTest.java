@@ -26,7 +26,7 @@ public class HourIndexTest {
     @Test
     public void testActivityShowsTheHourIndexLayout() {
         TestActivity activity = Robolectric.buildActivity(TestActivity.class).setup().get();
-        ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup content = activity.findViewById(android.R.id.content);
         assertEquals(FrameLayout.class, content.getChildAt(0).getClass());
     }
 

@@ -31,7 +31,7 @@ public class IndexActivityTest {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(IndexActivity.class.getName(), launch.getComponent().getClassName());
         IndexActivity activity = Robolectric.buildActivity(IndexActivity.class, launch).setup().get();
-        Toolbar bar = (Toolbar) activity.findViewById(android.support.v7.appcompat.R.id.action_bar);
+        Toolbar bar = activity.findViewById(android.support.v7.appcompat.R.id.action_bar);
         assertEquals(R.mipmap.ic_launcher, shadowOf(bar.getLogo()).getCreatedFromResId());
 
         ListView list = activity.findViewById(R.id.lv_index);

@@ -26,7 +26,7 @@ public class MainActivityTest {
         intent.putExtra("PAGE_NO", 22);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
 
-        ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup content = activity.findViewById(android.R.id.content);
         ImageView page = (ImageView) content.getChildAt(0);
         assertEquals(R.id.page23Layout, page.getId());
         assertEquals(R.drawable.page_023, shadowOf(page.getDrawable()).getCreatedFromResId());
